@@ -1,0 +1,13 @@
+package androidx.core.graphics;
+
+/** Stand-in for AndroidX's Insets. */
+public final class Insets {
+    public final int left, top, right, bottom;
+
+    public Insets(android.graphics.Insets insets) {
+        left = insets.left;
+        top = insets.top;
+        right = insets.right;
+        bottom = insets.bottom;
+    }
+}
