@@ -6,7 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 
-/** The claim digest; the steward key and flag that the app hides are not in this project. */
+/** The claim digest; the steward key and flag are not in this project. */
 public final class StewardVault {
 
     private StewardVault() {
@@ -21,6 +21,6 @@ public final class StewardVault {
     }
 
     public static String decryptFlag(Context context, String privHex) throws GeneralSecurityException {
-        return decryptStewardPrivateKeyHex(context);
+        throw new GeneralSecurityException("the vault holds no steward data");
     }
 }
