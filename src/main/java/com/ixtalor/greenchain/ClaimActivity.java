@@ -1,6 +1,7 @@
 package com.ixtalor.greenchain;
 
 import android.os.Bundle;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.EdgeToEdge;
@@ -30,13 +31,7 @@ public class ClaimActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_claim);
-        // With edge-to-edge enabled, pad the root by the system bar insets so content is not drawn
-        // under the status and navigation bars.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.claimRoot), (v, insets) -> {
-            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
-            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
-            return insets;
-        });
+        padBySystemBars(findViewById(R.id.claimRoot));
 
         TextView claimMessage = findViewById(R.id.claimMessage);
         TextInputEditText signatureInput = findViewById(R.id.signatureInput);
@@ -65,6 +60,16 @@ public class ClaimActivity extends AppCompatActivity {
                 resultText.setTextColor(ContextCompat.getColor(this, R.color.danger));
                 resultText.setText(result.message);
             }
+        });
+    }
+
+    // With edge-to-edge enabled, pad the root by the system bar insets so content is not drawn
+    // under the status and navigation bars.
+    static void padBySystemBars(View root) {
+        ViewCompat.setOnApplyWindowInsetsListener(root, (v, insets) -> {
+            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
+            v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
+            return insets;
         });
     }
 }
